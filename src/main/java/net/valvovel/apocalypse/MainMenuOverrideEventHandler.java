@@ -1,0 +1,18 @@
+package net.valvovel.apocalypse;
+
+import net.minecraft.client.gui.GuiMainMenu;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraftforge.client.event.GuiOpenEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class MainMenuOverrideEventHandler {
+	  @SubscribeEvent
+	  public void openMainMenu(GuiOpenEvent event){
+		// ApocMainMenu is itself a GuiMainMenu, so reopening our menu also builds a fresh
+		// instance.
+		if (event.getGui() instanceof GuiMainMenu){
+			GuiScreen replacementMenu = new ApocMainMenu();
+			event.setGui(replacementMenu);
+		}
+	}
+}
