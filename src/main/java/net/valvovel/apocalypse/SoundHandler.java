@@ -13,7 +13,7 @@ public class SoundHandler {
      * through untouched.
      */
     @SubscribeEvent
-    public void onSound17(PlaySoundEvent event) {
+    public void onPlaySound(PlaySoundEvent event) {
         
     	// replace music with the apocalypse music, but only start it again if it is not
     	// already playing, so repeated music requests do not layer the sound
