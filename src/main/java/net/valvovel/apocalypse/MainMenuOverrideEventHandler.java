@@ -1,7 +1,6 @@
 package net.valvovel.apocalypse;
 
 import net.minecraft.client.gui.GuiMainMenu;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
@@ -11,8 +10,7 @@ public class MainMenuOverrideEventHandler {
 		// ApocMainMenu is itself a GuiMainMenu, so reopening our menu also builds a fresh
 		// instance.
 		if (event.getGui() instanceof GuiMainMenu){
-			GuiScreen replacementMenu = new ApocMainMenu();
-			event.setGui(replacementMenu);
+			event.setGui(new ApocMainMenu());
 		}
 	}
 }

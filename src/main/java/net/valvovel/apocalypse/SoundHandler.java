@@ -2,7 +2,6 @@ package net.valvovel.apocalypse;
 
 import net.minecraft.client.audio.ISound;
 import net.minecraft.client.audio.PositionedSoundRecord;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.sound.PlaySoundEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
@@ -28,9 +27,8 @@ public class SoundHandler {
                 event.setResultSound(null);
             } else {
                 // set our custom sound to play instead
-            	SoundEvent soundin = ApocSounds.APOC_MUSIC;
                 // Kept in the field so the next music request can be checked against this one.
-                iSound = PositionedSoundRecord.func_184370_a(soundin);
+                iSound = PositionedSoundRecord.func_184370_a(ApocSounds.APOC_MUSIC);
 
                 event.setResultSound(iSound);
             }
