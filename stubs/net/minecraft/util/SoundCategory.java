@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 
-public enum SoundCategory { MASTER, MUSIC, AMBIENT }
+public enum SoundCategory { MUSIC, AMBIENT }
